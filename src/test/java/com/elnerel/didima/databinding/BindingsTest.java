@@ -2,6 +2,7 @@ package com.elnerel.didima.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -98,7 +99,7 @@ public class BindingsTest {
   @Test
   public void loadingInflates() {
     LodingBinding binding = LodingBinding.inflate(inflater);
-    assertEquals(0, binding.getRoot().getChildCount());
+    assertNull(binding.getRoot().getParent());
   }
 
   @Test
