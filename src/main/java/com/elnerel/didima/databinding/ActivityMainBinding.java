@@ -135,7 +135,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((DrawerLayout) rootView, Resulthere, Tvloading, drawerLayout,
+      return new ActivityMainBinding(drawerLayout, Resulthere, Tvloading, drawerLayout,
           imageMenu, navigationView, recyclerView, timeTextView);
     }
     // The id is turned into its resource name only on failure, giving a readable message instead

@@ -84,7 +84,7 @@ public final class ActivityResultBinding implements ViewBinding {
       // another type throws ClassCastException.
       LinearLayout main = (LinearLayout) rootView;
 
-      return new ActivityResultBinding((LinearLayout) rootView, Toolback, frameLayout, main);
+      return new ActivityResultBinding(main, Toolback, frameLayout, main);
     }
     // The missing view's id is resolved to its resource name for the exception message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -84,7 +84,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       // the root is not a RelativeLayout.
       RelativeLayout main = (RelativeLayout) rootView;
 
-      return new ActivitySplashBinding((RelativeLayout) rootView, Tvappname, image, main);
+      return new ActivitySplashBinding(main, Tvappname, image, main);
     }
     // Only reached after a break; id then holds the first view not found.
     String missingId = rootView.getResources().getResourceName(id);
